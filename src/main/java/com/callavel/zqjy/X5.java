@@ -18,8 +18,7 @@ public class X5 extends Activity {
 		web.getSettings().setJavaScriptEnabled(true);
 		web.setWebViewClient(new WebViewClient());
 		setContentView(web);
-		XmlResourceParser xml = getResources().getXml(R.xml.config);
-		try {
+		try (XmlResourceParser xml = getResources().getXml(R.xml.config)) {
 			xml.next(); // START_DOCUMENT
 			xml.nextTag();
 			web.loadUrl(xml.getAttributeValue(null, "src"));
